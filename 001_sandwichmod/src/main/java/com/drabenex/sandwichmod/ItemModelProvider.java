@@ -1,0 +1,7 @@
+package com.drabenex.sandwichmod;
+
+import net.minecraft.item.Item;
+
+public interface ItemModelProvider {
+	void registerItemModel(Item item);
+}

@@ -1,0 +1,24 @@
+package com.drabenex.sandwichmod.blocks;
+
+import com.drabenex.sandwichmod.ModItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+public class BlockCropPeanut extends BlockCrops {
+
+	public BlockCropPeanut(String name) {
+		super();
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+	}
+
+    protected Item func_149866_i()
+    {
+        return ModItems.peanut;
+    }
+    protected Item func_149865_P()
+    {
+        return ModItems.peanut;
+    }
+}
