@@ -1,0 +1,59 @@
+package com.drabenex.sandwichmod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.Random;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemSeeds;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class SandwichModTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(SandwichMod.class);
+	}
+
+	@Test
+	public void loadsItsOwnMainClassOnPartOnesBlocksAndItems() {
+		assertEquals("[1.11]", SandwichMod.class.getAnnotation(Mod.class).acceptedMinecraftVersions());
+		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(17, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals("sandwichmod:grapeseeds#inventory", ModelLoader.MODELS.get(ModItems.grapeseeds).toString());
+		assertSame(ModBlocks.grapecrop, ((ItemSeeds) ModItems.grapeseeds).field_150925_a);
+	}
+
+	@Test
+	public void itsRecipesCraftAndSmelt() {
+		assertSame(ModItems.sandwichsalmon, GameRegistry.craft(new ItemStack(ModItems.slice), new ItemStack(ModItems.slice), new ItemStack(Items.field_179566_aV, 1, 1)).func_77973_b());
+		assertSame(ModItems.peanutseeds, GameRegistry.craft(new ItemStack(ModItems.peanut)).func_77973_b());
+		assertSame(ModItems.friedegg, GameRegistry.SMELTING.get(Items.field_151110_aK).func_77973_b());
+	}
+
+	@Test
+	public void brokenVinesDropGrapeSeeds() {
+		World world = new World();
+		world.field_73012_v = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 0;
+			}
+		};
+		Loader.breakBlock(world, new BlockPos(1, 2, 3), Blocks.field_150395_bd);
+		assertSame(ModItems.grapeseeds, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+	}
+}
