@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19 with Forge: an item that places a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item
+{
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties)
+    {
+        super(properties);
+        this.block = block;
+    }
+
+    public Block m_40614_()
+    {
+        return block;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19 with Forge: a stack of one item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(ItemLike item)
+    {
+        this.item = item.m_5456_();
+    }
+
+    public Item m_41720_()
+    {
+        return item;
+    }
+
+    @Override
+    public String toString()
+    {
+        return "1 " + ForgeRegistries.ITEMS.getKey(item);
+    }
+}

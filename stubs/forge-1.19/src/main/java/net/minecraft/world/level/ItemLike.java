@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19 with Forge: what stands for an item.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike
+{
+    Item m_5456_();
+}
