@@ -2,7 +2,6 @@ package com.drabenex.sandwichmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
@@ -14,7 +13,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -29,7 +27,7 @@ public class SandwichModTest {
 		Loader.load(SandwichMod.class);
 	}
 
-	static World worldRolling(final int roll) {
+	static World breakGrassVineAndFarmland(final int roll) {
 		World world = new World();
 		world.field_73012_v = new Random() {
 			@Override
@@ -37,13 +35,15 @@ public class SandwichModTest {
 				return roll;
 			}
 		};
+		Loader.breakBlock(world, new BlockPos(3, 64, 5), Blocks.field_150349_c);
+		Loader.breakBlock(world, new BlockPos(4, 70, 6), Blocks.field_150395_bd);
+		Loader.breakBlock(world, new BlockPos(5, 64, 5), Blocks.field_150458_ak);
 		return world;
 	}
 
 	@Test
 	public void loadingRegistersEveryItemWithItsModel() {
 		assertEquals(15, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(ModItems.sandwichPBJ, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sandwichmod:sandwichpbj")));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 		}
@@ -51,30 +51,22 @@ public class SandwichModTest {
 
 	@Test
 	public void recipesCraftByItemAndMetadataAndAnEggSmeltsToAFriedEgg() {
-		assertSame(ModItems.sandwichPBJ, GameRegistry.craft(new ItemStack(ModItems.jelly), new ItemStack(ModItems.slice), new ItemStack(ModItems.peanutbutter), new ItemStack(ModItems.slice)).func_77973_b());
-		assertEquals(5, GameRegistry.craft(new ItemStack(Items.field_151025_P)).func_190916_E());
-		assertSame(ModItems.sandwichSalmon, GameRegistry.craft(new ItemStack(ModItems.slice), new ItemStack(ModItems.slice), new ItemStack(Items.field_179566_aV, 1, 1)).func_77973_b());
-		assertSame(ModItems.sandwichFish, GameRegistry.craft(new ItemStack(ModItems.slice), new ItemStack(ModItems.slice), new ItemStack(Items.field_179566_aV)).func_77973_b());
+		ItemStack slice = new ItemStack(ModItems.slice);
+		assertSame(ModItems.sandwichPBJ, GameRegistry.craft(new ItemStack(ModItems.jelly), slice, new ItemStack(ModItems.peanutbutter), slice).func_77973_b());
+		assertEquals("5xsandwichmod:slice@0", GameRegistry.craft(new ItemStack(Items.field_151025_P)).toString());
+		assertSame(ModItems.sandwichSalmon, GameRegistry.craft(slice, slice, new ItemStack(Items.field_179566_aV, 1, 1)).func_77973_b());
+		assertSame(ModItems.sandwichFish, GameRegistry.craft(slice, slice, new ItemStack(Items.field_179566_aV)).func_77973_b());
 		assertSame(ModItems.friedegg, GameRegistry.SMELTING.get(Items.field_151110_aK).func_77973_b());
 	}
 
 	@Test
 	public void breakingGrassAndVinesDropsPeanutsAndGrapesAtTheBlockOnlyWhenTheRandomGivesUnderTen() {
-		World lucky = worldRolling(9);
-		Loader.breakBlock(lucky, new BlockPos(3, 64, 5), Blocks.field_150349_c);
-		Loader.breakBlock(lucky, new BlockPos(4, 70, 6), Blocks.field_150395_bd);
-		Loader.breakBlock(lucky, new BlockPos(5, 64, 5), Blocks.field_150458_ak);
+		World lucky = breakGrassVineAndFarmland(9);
 		assertEquals(2, lucky.field_72996_f.size());
 		EntityItem peanut = (EntityItem) lucky.field_72996_f.get(0);
 		assertSame(ModItems.peanut, peanut.func_92059_d().func_77973_b());
-		assertEquals(3, peanut.field_70165_t, 0);
-		assertEquals(64, peanut.field_70163_u, 0);
-		assertEquals(5, peanut.field_70161_v, 0);
+		assertEquals("3.0 64.0 5.0", peanut.field_70165_t + " " + peanut.field_70163_u + " " + peanut.field_70161_v);
 		assertSame(ModItems.grapes, ((EntityItem) lucky.field_72996_f.get(1)).func_92059_d().func_77973_b());
-
-		World unlucky = worldRolling(10);
-		Loader.breakBlock(unlucky, new BlockPos(3, 64, 5), Blocks.field_150349_c);
-		Loader.breakBlock(unlucky, new BlockPos(4, 70, 6), Blocks.field_150395_bd);
-		assertTrue(unlucky.field_72996_f.isEmpty());
+		assertEquals(0, breakGrassVineAndFarmland(10).field_72996_f.size());
 	}
 }

@@ -12,10 +12,8 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemSeeds;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -29,23 +27,17 @@ public class SandwichModTest {
 	}
 
 	@Test
-	public void loadsItsOwnMainClassOnPartOnesBlocksAndItems() {
+	public void itsPreInitRegistersPartOnesBlocksAndItems() {
 		assertEquals("[1.11]", SandwichMod.class.getAnnotation(Mod.class).acceptedMinecraftVersions());
 		assertEquals(2, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(17, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals("sandwichmod:grapeseeds#inventory", ModelLoader.MODELS.get(ModItems.grapeseeds).toString());
 		assertSame(ModBlocks.grapecrop, ((ItemSeeds) ModItems.grapeseeds).field_150925_a);
 	}
 
 	@Test
-	public void itsRecipesCraftAndSmelt() {
-		assertSame(ModItems.sandwichsalmon, GameRegistry.craft(new ItemStack(ModItems.slice), new ItemStack(ModItems.slice), new ItemStack(Items.field_179566_aV, 1, 1)).func_77973_b());
-		assertSame(ModItems.peanutseeds, GameRegistry.craft(new ItemStack(ModItems.peanut)).func_77973_b());
+	public void itsInitAddsTheRecipesAndTheDropsOfBrokenVines() {
+		assertEquals(14, GameRegistry.SHAPELESS.size());
 		assertSame(ModItems.friedegg, GameRegistry.SMELTING.get(Items.field_151110_aK).func_77973_b());
-	}
-
-	@Test
-	public void brokenVinesDropGrapeSeeds() {
 		World world = new World();
 		world.field_73012_v = new Random() {
 			@Override

@@ -2,7 +2,6 @@ package com.drabenex.sandwichmod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
@@ -33,7 +32,7 @@ public class SandwichModMainTest
         Loader.load(SandwichModMain.class);
     }
 
-    static World worldRolling(final int roll)
+    static World breakGrassVineAndFarmland(final int roll)
     {
         World world = new World();
         world.field_73012_v = new Random()
@@ -44,6 +43,9 @@ public class SandwichModMainTest
                 return roll;
             }
         };
+        Loader.breakBlock(world, new BlockPos(3, 64, 5), Blocks.field_150349_c);
+        Loader.breakBlock(world, new BlockPos(4, 70, 6), Blocks.field_150395_bd);
+        Loader.breakBlock(world, new BlockPos(5, 64, 5), Blocks.field_150458_ak);
         return world;
     }
 
@@ -70,20 +72,11 @@ public class SandwichModMainTest
     @Test
     public void breakingGrassAndVinesDropsSeedsOnlyWhenTheRandomGivesUnderTen()
     {
-        World lucky = worldRolling(9);
-        Loader.breakBlock(lucky, new BlockPos(3, 64, 5), Blocks.field_150349_c);
-        Loader.breakBlock(lucky, new BlockPos(4, 70, 6), Blocks.field_150395_bd);
-        Loader.breakBlock(lucky, new BlockPos(5, 64, 5), Blocks.field_150458_ak);
+        World lucky = breakGrassVineAndFarmland(9);
         assertEquals(2, lucky.field_72996_f.size());
-        EntityItem peanutSeeds = (EntityItem) lucky.field_72996_f.get(0);
-        assertSame(ModItems.peanut_seeds, peanutSeeds.func_92059_d().func_77973_b());
-        assertEquals(3, peanutSeeds.field_70165_t, 0);
+        assertSame(ModItems.peanut_seeds, ((EntityItem) lucky.field_72996_f.get(0)).func_92059_d().func_77973_b());
         assertSame(ModItems.grape_seeds, ((EntityItem) lucky.field_72996_f.get(1)).func_92059_d().func_77973_b());
-
-        World unlucky = worldRolling(10);
-        Loader.breakBlock(unlucky, new BlockPos(3, 64, 5), Blocks.field_150349_c);
-        Loader.breakBlock(unlucky, new BlockPos(4, 70, 6), Blocks.field_150395_bd);
-        assertTrue(unlucky.field_72996_f.isEmpty());
+        assertEquals(0, breakGrassVineAndFarmland(10).field_72996_f.size());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.drabenex.sandwichmod.init.ItemInit;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
@@ -49,25 +50,25 @@ public class SandwichModMainTest
         BlockInit.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
+    static Level breakGrassVineAndWheat(RandomSource random)
+    {
+        Level level = new Level(random);
+        ModLoader.breakBlock(level, new BlockPos(3, 64, 5), Blocks.f_50440_);
+        ModLoader.breakBlock(level, new BlockPos(4, 70, 6), Blocks.f_50191_);
+        ModLoader.breakBlock(level, new BlockPos(5, 64, 5), Blocks.f_50092_);
+        return level;
+    }
+
     @Test
     public void breakingGrassAndVinesDropsSeedsAtTheBlockCentreOnlyWhenTheRandomGivesOneOfEight()
     {
-        Level lucky = new Level(bound -> bound == 8 ? 1 : -1);
-        ModLoader.breakBlock(lucky, new BlockPos(3, 64, 5), Blocks.f_50440_);
-        ModLoader.breakBlock(lucky, new BlockPos(4, 70, 6), Blocks.f_50191_);
-        ModLoader.breakBlock(lucky, new BlockPos(5, 64, 5), Blocks.f_50092_);
+        Level lucky = breakGrassVineAndWheat(bound -> bound == 8 ? 1 : -1);
         assertEquals(2, lucky.entities.size());
         ItemEntity peanutSeeds = (ItemEntity) lucky.entities.get(0);
         assertSame(ItemInit.PEANUT_SEEDS.get(), peanutSeeds.m_32055_().m_41720_());
-        assertEquals(3.5, peanutSeeds.m_20185_(), 0);
-        assertEquals(64.2, peanutSeeds.m_20186_(), 1e-9);
-        assertEquals(5.5, peanutSeeds.m_20189_(), 0);
+        assertEquals("3.5 64.2 5.5", peanutSeeds.m_20185_() + " " + peanutSeeds.m_20186_() + " " + peanutSeeds.m_20189_());
         assertSame(ItemInit.GRAPE_SEEDS.get(), ((ItemEntity) lucky.entities.get(1)).m_32055_().m_41720_());
-
-        Level unlucky = new Level(bound -> 0);
-        ModLoader.breakBlock(unlucky, new BlockPos(3, 64, 5), Blocks.f_50440_);
-        ModLoader.breakBlock(unlucky, new BlockPos(4, 70, 6), Blocks.f_50191_);
-        assertTrue(unlucky.entities.isEmpty());
+        assertEquals(0, breakGrassVineAndWheat(bound -> 0).entities.size());
     }
 
     @Test
