@@ -5,17 +5,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.util.ResourceLocation;
-
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<String, V> entries = new LinkedHashMap<String, V>();
 
 	public void register(V value) {
 		entries.put(value.getRegistryName().toString(), value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key.toString());
 	}
 
 	public Collection<V> getValues() {
