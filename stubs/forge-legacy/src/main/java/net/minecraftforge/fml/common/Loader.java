@@ -76,8 +76,8 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String line = "  " + item.getRegistryName() + ", model " + ModelLoader.MODELS.get(item);
 			if (item instanceof ItemFood) {
-				ItemFood food = (ItemFood) item;
-				line += ", hunger " + food.func_150905_g(new ItemStack(item)) + ", saturation " + food.func_150906_h(new ItemStack(item));
+				ItemStack stack = new ItemStack(item);
+				line += ", hunger " + ((ItemFood) item).func_150905_g(stack) + ", saturation " + ((ItemFood) item).func_150906_h(stack);
 			}
 			if (item instanceof ItemSeeds) {
 				line += ", plants " + ((ItemSeeds) item).field_150925_a.getRegistryName() + " on " + ((ItemSeeds) item).field_77838_b.getRegistryName();

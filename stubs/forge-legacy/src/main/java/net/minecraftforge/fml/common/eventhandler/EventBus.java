@@ -8,22 +8,21 @@ import java.util.List;
 import net.minecraftforge.fml.common.Loader;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<Object>();
-	private final List<Method> methods = new ArrayList<Method>();
+	private final List<Object[]> listeners = new ArrayList<Object[]>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				methods.add(method);
+				listeners.add(new Object[] {target, method});
 			}
 		}
 	}
 
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
-				Loader.invoke(methods.get(i), targets.get(i), event);
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event)) {
+				Loader.invoke(method, listener[0], event);
 			}
 		}
 	}
