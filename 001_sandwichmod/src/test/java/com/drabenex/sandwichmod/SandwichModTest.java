@@ -76,10 +76,12 @@ public class SandwichModTest {
 	}
 
 	@Test
-	public void ripeCropsDropGrapesAndPeanuts() {
+	public void cropsDropSeedsUntilRipeThenGrapesAndPeanuts() {
 		BlockCrops grapecrop = (BlockCrops) ModBlocks.grapecrop;
 		BlockCrops peanutcrop = (BlockCrops) ModBlocks.peanutcrop;
 		assertSame(ModItems.grapes, grapecrop.func_180660_a(grapecrop.func_176203_a(7), new Random(), 0));
 		assertSame(ModItems.peanut, peanutcrop.func_180660_a(peanutcrop.func_176203_a(7), new Random(), 0));
+		assertSame(ModItems.grapeseeds, grapecrop.func_180660_a(grapecrop.func_176203_a(0), new Random(), 0));
+		assertSame(ModItems.peanutseeds, peanutcrop.func_180660_a(peanutcrop.func_176203_a(6), new Random(), 0));
 	}
 }

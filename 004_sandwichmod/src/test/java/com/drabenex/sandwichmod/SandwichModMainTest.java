@@ -80,11 +80,13 @@ public class SandwichModMainTest
     }
 
     @Test
-    public void ripeCropsDropPeanutsAndGrapes()
+    public void cropsDropSeedsUntilRipeThenPeanutsAndGrapes()
     {
         BlockCrops peanutCrop = (BlockCrops) ModBlocks.peanut_crop;
         BlockCrops grapeCrop = (BlockCrops) ModBlocks.grape_crop;
         assertSame(ModItems.peanut, peanutCrop.func_180660_a(peanutCrop.func_176203_a(7), new Random(), 0));
         assertSame(ModItems.grapes, grapeCrop.func_180660_a(grapeCrop.func_176203_a(7), new Random(), 0));
+        assertSame(ModItems.peanut_seeds, peanutCrop.func_180660_a(peanutCrop.func_176203_a(0), new Random(), 0));
+        assertSame(ModItems.grape_seeds, grapeCrop.func_180660_a(grapeCrop.func_176203_a(6), new Random(), 0));
     }
 }

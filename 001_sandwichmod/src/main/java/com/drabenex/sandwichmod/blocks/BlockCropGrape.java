@@ -15,7 +15,7 @@ public class BlockCropGrape extends BlockCrops{
 
     protected Item func_149866_i()
     {
-        return ModItems.grapes;
+        return ModItems.grapeseeds;
     }
     protected Item func_149865_P()
     {

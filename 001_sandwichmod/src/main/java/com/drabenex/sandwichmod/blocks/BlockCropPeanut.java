@@ -15,7 +15,7 @@ public class BlockCropPeanut extends BlockCrops {
 
     protected Item func_149866_i()
     {
-        return ModItems.peanut;
+        return ModItems.peanutseeds;
     }
     protected Item func_149865_P()
     {

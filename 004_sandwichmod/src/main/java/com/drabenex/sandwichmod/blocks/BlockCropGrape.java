@@ -21,7 +21,7 @@ public class BlockCropGrape extends BlockCrops
     @Override
     protected Item func_149866_i()
     {
-        return ModItems.grapes;
+        return ModItems.grape_seeds;
     }
 
     @Override

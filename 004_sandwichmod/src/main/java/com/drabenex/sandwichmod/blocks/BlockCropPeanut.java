@@ -21,7 +21,7 @@ public class BlockCropPeanut extends BlockCrops
     @Override
     protected Item func_149866_i()
     {
-        return ModItems.peanut;
+        return ModItems.peanut_seeds;
     }
 
     @Override
