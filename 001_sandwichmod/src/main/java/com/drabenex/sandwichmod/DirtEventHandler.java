@@ -16,10 +16,10 @@ public class DirtEventHandler {
 			if (event.getWorld().field_73012_v.nextInt(100)<10){
 				BlockPos pos = event.getPos();
 				EntityItem newEntity = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.peanutseeds,1,0));
-				float f = 0.01F;
-				newEntity.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f);
-				newEntity.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f + 0.1F);
-				newEntity.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f);
+				float factor = 0.01F;
+				newEntity.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
+				newEntity.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1F;
+				newEntity.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
 		    	  event.getWorld().func_72838_d(newEntity);
 			}
 		}
@@ -27,10 +27,10 @@ public class DirtEventHandler {
 			if (event.getWorld().field_73012_v.nextInt(100)<10){
 				BlockPos pos = event.getPos();
 				EntityItem newEntity = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.grapeseeds,1,0));
-				float f = 0.01F;
-				newEntity.field_70159_w = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f);
-				newEntity.field_70181_x = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f + 0.1F);
-				newEntity.field_70179_y = (double)((float)event.getWorld().field_73012_v.nextGaussian() * f);
+				float factor = 0.01F;
+				newEntity.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
+				newEntity.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1F;
+				newEntity.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
 		    	  event.getWorld().func_72838_d(newEntity);
 			}
 		}

@@ -16,21 +16,21 @@ public class DirtEventHandler {
 		if(event.getState().func_177230_c() instanceof BlockGrass && event.getWorld().field_73012_v.nextInt(100) < 10)
 			{
 		        BlockPos pos = event.getPos();
-		        EntityItem entityitem = new EntityItem(event.getWorld(), (double)pos.func_177958_n() , (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.peanut, 1, 0));
-		        float f3 = 0.01F;
-		        entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * f3;
-		        entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F;
-		        entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * f3;
+		        EntityItem entityitem = new EntityItem(event.getWorld(), pos.func_177958_n() , pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.peanut, 1, 0));
+		        float factor = 0.01F;
+		        entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
+		        entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1F;
+		        entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
 		        event.getWorld().func_72838_d(entityitem);
 			}
 		if(event.getState().func_177230_c() instanceof BlockVine && event.getWorld().field_73012_v.nextInt(100) < 10)
 		{		
 		        BlockPos pos = event.getPos();
-		        EntityItem entityitem = new EntityItem(event.getWorld(), (double)pos.func_177958_n() , (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack(ModItems.grapes, 1, 0));
-		        float f3 = 0.01F;
-		        entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * f3;
-		        entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * f3 + 0.1F;
-		        entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * f3;
+		        EntityItem entityitem = new EntityItem(event.getWorld(), pos.func_177958_n() , pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.grapes, 1, 0));
+		        float factor = 0.01F;
+		        entityitem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
+		        entityitem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1F;
+		        entityitem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
 		        event.getWorld().func_72838_d(entityitem);
 		}
 	}
