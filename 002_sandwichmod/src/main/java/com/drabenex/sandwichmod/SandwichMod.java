@@ -34,7 +34,7 @@ public class SandwichMod
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
 	{	
-		GameRegistry.addShapelessRecipe(	new ItemStack(ModItems.slice, 5),new Object[]{ Items.field_151025_P });
+		GameRegistry.addShapelessRecipe(	new ItemStack(ModItems.slice, 5),Items.field_151025_P);
 		GameRegistry.addShapelessRecipe(	new ItemStack(ModItems.peanutbutter, 1), ModItems.peanut,ModItems.peanut,ModItems.peanut);
 		GameRegistry.addShapelessRecipe(	new ItemStack(ModItems.jelly, 1), ModItems.grapes,Items.field_151102_aT);
 		GameRegistry.addShapelessRecipe(	new ItemStack(ModItems.sandwichChicken),ModItems.slice,ModItems.slice,Items.field_151077_bg);

@@ -33,20 +33,20 @@ public class SandwichMod {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
     	
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.slice, 5), new Object[]{Items.field_151025_P});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.peanutbutter, 1), new Object[]{ModItems.peanut, ModItems.peanut, ModItems.peanut});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.jelly, 1), new Object[]{ModItems.grapes, Items.field_151102_aT});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichchicken), new Object[]{ModItems.slice, ModItems.slice, Items.field_151077_bg});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichsteak), new Object[]{ModItems.slice, ModItems.slice, Items.field_151083_be});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichpork), new Object[]{ModItems.slice, ModItems.slice, Items.field_151157_am});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichmutton), new Object[]{ModItems.slice, ModItems.slice, Items.field_179557_bn});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichfish), new Object[]{ModItems.slice, ModItems.slice, Items.field_179566_aV});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichsalmon), new Object[]{ModItems.slice, ModItems.slice, new ItemStack(Items.field_179566_aV, 1, 1)});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichrabbit), new Object[]{ModItems.slice, ModItems.slice, Items.field_179559_bp});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichegg), new Object[]{ModItems.slice, ModItems.slice, ModItems.friedegg});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichpbj), new Object[]{ModItems.slice, ModItems.slice, ModItems.peanutbutter, ModItems.jelly});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.grapeseeds, 2), new Object[]{ModItems.grapes});
-    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.peanutseeds, 2), new Object[]{ModItems.peanut});
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.slice, 5), Items.field_151025_P);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.peanutbutter, 1), ModItems.peanut, ModItems.peanut, ModItems.peanut);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.jelly, 1), ModItems.grapes, Items.field_151102_aT);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichchicken), ModItems.slice, ModItems.slice, Items.field_151077_bg);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichsteak), ModItems.slice, ModItems.slice, Items.field_151083_be);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichpork), ModItems.slice, ModItems.slice, Items.field_151157_am);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichmutton), ModItems.slice, ModItems.slice, Items.field_179557_bn);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichfish), ModItems.slice, ModItems.slice, Items.field_179566_aV);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichsalmon), ModItems.slice, ModItems.slice, new ItemStack(Items.field_179566_aV, 1, 1));
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichrabbit), ModItems.slice, ModItems.slice, Items.field_179559_bp);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichegg), ModItems.slice, ModItems.slice, ModItems.friedegg);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.sandwichpbj), ModItems.slice, ModItems.slice, ModItems.peanutbutter, ModItems.jelly);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.grapeseeds, 2), ModItems.grapes);
+    	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.peanutseeds, 2), ModItems.peanut);
     	
     	GameRegistry.addSmelting(Items.field_151110_aK, new ItemStack(ModItems.friedegg), 0f);
     	MinecraftForge.EVENT_BUS.register(new DirtEventHandler());
