@@ -21,7 +21,7 @@ public class ItemPeanutSeed extends ItemSeeds implements ItemModelProvider {
 	}
 
     public void registerItemModel(Item item) {
-		SandwichMod.proxy.registerItemRenderer(this, 0, "peanutseeds");
+		SandwichMod.proxy.registerItemRenderer(this, 0, name);
 	}
 
 }

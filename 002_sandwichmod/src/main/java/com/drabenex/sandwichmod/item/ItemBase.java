@@ -9,9 +9,9 @@ import net.minecraft.item.ItemFood;
 public class ItemBase extends ItemFood
 {
 	protected String name;
-	public ItemBase(String name,int hungr)
+	public ItemBase(String name,int hunger)
 	{
-		super(hungr, 0.6F, false);
+		super(hunger, 0.6F, false);
 		this.name = name;
 		this.func_77655_b(name);
 		this.setRegistryName(name);

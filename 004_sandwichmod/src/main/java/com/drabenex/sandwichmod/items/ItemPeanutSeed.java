@@ -26,6 +26,6 @@ public class ItemPeanutSeed extends ItemSeeds implements ItemModelProvider
     @Override
     public void registerItemModel(Item item)
     {
-        SandwichModMain.proxy.registerItemRenderer(this, 0, "peanut_seeds");
+        SandwichModMain.proxy.registerItemRenderer(this, 0, name);
     }
 }
