@@ -1,5 +1,6 @@
 package com.drabenex.sandwichmod.event;
 
+import com.drabenex.sandwichmod.SandwichModMain;
 import com.drabenex.sandwichmod.init.ItemInit;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +13,7 @@ import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "sandwichmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = SandwichModMain.MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventHandler {
 
     @SubscribeEvent
@@ -21,8 +22,7 @@ public class EventHandler {
         BlockPos pos = event.getPos();
         if (event.getState().m_60734_().equals(Blocks.f_50440_) ) {
             // 1 in 8 chance to drop peanut seeds
-            int i = event.getWorld().m_213780_().m_188503_(8);
-            if (i == 1){
+            if (event.getWorld().m_213780_().m_188503_(8) == 1){
                 ItemEntity itemEntity = new ItemEntity(EntityType.f_20461_, (Level) world);
                 itemEntity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
                 itemEntity.m_32045_(ItemInit.PEANUT_SEEDS.get().m_7968_());
@@ -30,8 +30,7 @@ public class EventHandler {
             }
         } if (event.getState().m_60734_().equals(Blocks.f_50191_)) {
             // 1 in 8 chance to drop grape seeds
-            int i = event.getWorld().m_213780_().m_188503_(8);
-            if (i == 1){
+            if (event.getWorld().m_213780_().m_188503_(8) == 1){
                 ItemEntity itemEntity = new ItemEntity(EntityType.f_20461_, (Level) world);
                 itemEntity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.2, pos.m_123343_() + 0.5);
                 itemEntity.m_32045_(ItemInit.GRAPE_SEEDS.get().m_7968_());

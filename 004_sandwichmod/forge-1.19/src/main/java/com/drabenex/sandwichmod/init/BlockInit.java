@@ -1,5 +1,6 @@
 package com.drabenex.sandwichmod.init;
 
+import com.drabenex.sandwichmod.SandwichModMain;
 import com.drabenex.sandwichmod.blocks.GrapeCropBlock;
 import com.drabenex.sandwichmod.blocks.PeanutCropBlock;
 
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BlockInit {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "sandwichmod");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, SandwichModMain.MODID);
     private static boolean isInitialised;
 
     public static void register(IEventBus modEventBus) {

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ItemInit {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS,
-            "sandwichmod");
+            SandwichModMain.MODID);
 
     // Items
     public static final RegistryObject<Item> FRIED_EGG = ITEMS.register("fried_egg", 
