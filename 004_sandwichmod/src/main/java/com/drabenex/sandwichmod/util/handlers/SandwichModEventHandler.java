@@ -21,13 +21,9 @@ public class SandwichModEventHandler
             BlockPos pos = event.getPos();
             EntityItem entityItem = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.peanut_seeds, 1, 0));
             float factor = 0.01f;
-            float motionX = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
-            float motionY = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1f;
-            float motionZ = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
-
-            entityItem.field_70159_w = motionX;
-            entityItem.field_70181_x = motionY;
-            entityItem.field_70179_y = motionZ;
+            entityItem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
+            entityItem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1f;
+            entityItem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
 
             event.getWorld().func_72838_d(entityItem);
         }
@@ -37,13 +33,9 @@ public class SandwichModEventHandler
             BlockPos pos = event.getPos();
             EntityItem entityItem = new EntityItem(event.getWorld(), pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(ModItems.grape_seeds, 1, 0));
             float factor = 0.01f;
-            float motionX = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
-            float motionY = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1f;
-            float motionZ = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
-
-            entityItem.field_70159_w = motionX;
-            entityItem.field_70181_x = motionY;
-            entityItem.field_70179_y = motionZ;
+            entityItem.field_70159_w = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
+            entityItem.field_70181_x = (float)event.getWorld().field_73012_v.nextGaussian() * factor + 0.1f;
+            entityItem.field_70179_y = (float)event.getWorld().field_73012_v.nextGaussian() * factor;
 
             event.getWorld().func_72838_d(entityItem);
         }
